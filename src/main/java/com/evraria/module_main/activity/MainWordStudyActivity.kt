@@ -1,6 +1,7 @@
 package com.evraria.module_main.activity
 
 import com.evraria.lib_base.model.BaseViewModelActivity
+import com.evraria.lib_base.utils.MmkvUtils
 import com.evraria.module_main.databinding.ActivityMainEnglishStudyBinding
 import com.evraria.module_main.entity.EnglishFourEntity
 import com.evraria.module_main.entity.EnglishIeltsEntity
@@ -36,7 +37,7 @@ class MainWordStudyActivity : BaseViewModelActivity<ActivityMainEnglishStudyBind
     private var englishType = 1
     
     override fun createViewModel(): MainEnglishViewModel {
-        return ViewModelProvider(this, WidgetViewModelFactory(MainEnglishDataBase.dataBase.dao())).get(MainEnglishViewModel::class.java)
+        return ViewModelProvider(this, WidgetViewModelFactory(MainEnglishDataBase.getDataBase().dao())).get(MainEnglishViewModel::class.java)
     }
 
     override fun createViewBinding(): ActivityMainEnglishStudyBinding = ActivityMainEnglishStudyBinding.inflate(layoutInflater)
@@ -45,48 +46,48 @@ class MainWordStudyActivity : BaseViewModelActivity<ActivityMainEnglishStudyBind
 
         // Read once here, so every later branch on englishType agrees with the observer registered
         // below.
-        englishType = getInt("WORD_TYPE_KEY", 1)
+        englishType = MmkvUtils.get("WORD_TYPE_KEY", 1)
         when (englishType) {
             2 -> {
                 // Each emission replaces the list and redraws the word at the current index, so
                 // the screen keeps its position across updates.
-                model.getSixWord().observe(this) {
+                model.sixWord.observe(this) {
                     sixWordList = it
                     initText()
                 }
             }
             3 -> {
-                model.getForeignWord().observe(this) {
+                model.foreignWord.observe(this) {
                     toeflWordList = it
                     initText()
                 }
             }
             4 -> {
-                model.getYaSiWord().observe(this) {
+                model.yaSiWord.observe(this) {
                     ieltsWordList = it
                     initText()
                 }
             }
             5 -> {
-                model.getEngFourWord().observe(this) {
+                model.engFourWord.observe(this) {
                     professionFourWordList = it
                     initText()
                 }
             }
             6 -> {
-                model.getEngEightWord().observe(this) {
+                model.engEightWord.observe(this) {
                     professionEightWordList = it
                     initText()
                 }
             }
             7 -> {
-                model.getYanWord().observe(this) {
+                model.yanWord.observe(this) {
                     postgraduateWordList = it
                     initText()
                 }
             }
             else -> {
-                model.getFourWord().observe(this) {
+                model.fourWord.observe(this) {
                     fourWordList = it
                     initText()
                 }
