@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 class AppStartTest {
 
     @After
-    fun tearDown() = closeDataBase()
+    fun tearDown() = forgetDataBase()
 
     @Test
     fun launcherShowsTheWordAndListeningScreens() {

@@ -6,12 +6,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.evraria.module_main.room.MainEnglishDataBase
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Runs the main looper until the condition holds; Room and the view models work on other threads. */
+/**
+ * Runs the main looper, its clock moving on, until the condition holds; Room and the view models
+ * work on other threads.
+ */
 fun idleUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (condition()) return
         check(System.currentTimeMillis() < end) { "timed out waiting" }
         Thread.sleep(20)
@@ -26,10 +30,32 @@ fun screenTexts(root: View): List<String> = when {
     else -> emptyList()
 }
 
-/** Each test gets a fresh app, so the database singleton must not outlive it. */
-fun closeDataBase() {
+/**
+ * Each test gets a fresh app and data folder, so the next test must open its own database, not
+ * the singleton of this one (left open for the flows that still read it).
+ */
+fun forgetDataBase() {
     val field = MainEnglishDataBase::class.java.getDeclaredField("instance")
     field.isAccessible = true
-    (field.get(null) as MainEnglishDataBase?)?.close()
     field.set(null, null)
 }
+
+/** The view showing exactly this text under root, as a user would find it. */
+fun viewWithText(root: View, text: String): View = findView(root) { it is TextView && it.text.toString() == text }
+    ?: throw AssertionError("no view shows \"$text\"")
+
+fun findView(root: View, match: (View) -> Boolean): View? = when {
+    match(root) -> root
+    root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findView(root.getChildAt(it), match) }
+    else -> null
+}
+
+/** First column of the first row of a query on the app's database, read directly. */
+fun queryValue(sql: String, vararg args: Any): String? =
+    MainEnglishDataBase.getDataBase().openHelper.readableDatabase.query(sql, args).use {
+        if (it.moveToFirst()) it.getString(0) else null
+    }
+
+/** Writes to the app's database directly, before a screen reads it. */
+fun execute(sql: String, vararg args: Any) =
+    MainEnglishDataBase.getDataBase().openHelper.writableDatabase.execSQL(sql, args)

@@ -102,7 +102,7 @@ class MainWordStudyActivity : BaseViewModelActivity<ActivityMainEnglishStudyBind
             } else {
                 updateWord()
                 index++
-                model.updateWordNum(englishType,index + 1)
+                model.updateWordNum(englishType,index)
                 initText()
             }
         }

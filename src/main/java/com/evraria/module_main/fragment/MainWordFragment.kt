@@ -2,6 +2,7 @@ package com.evraria.module_main.fragment
 
 import android.graphics.Color
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -45,6 +46,8 @@ import com.pangolin.lib_gromore_ad.config.CSJAdMangeHolder
 class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEnglishViewModel>() {
 
     private var dialog: CustomDialog? = null
+
+    private var wordNum: LiveData<List<EnglishNumEntity>>? = null
 
     /**
      * Built lazily on first use, after the fragment is attached, since it needs requireContext().
@@ -112,7 +115,10 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
     private fun initDate() {
         // Falls back to book id 1 when nothing is stored. Expects at least one row for the id; on
         // an empty list it[0] throws IndexOutOfBoundsException.
-        model.queryWordNum(MmkvUtils.get("WORD_TYPE_KEY", 1)).observe(this) {
+        // Only the selected book may write the header, so the last book's observer goes.
+        wordNum?.removeObservers(this)
+        wordNum = model.queryWordNum(MmkvUtils.get("WORD_TYPE_KEY", 1))
+        wordNum!!.observe(this) {
             val englishNumEntity = it[0]
             binding.titleBar.setLeftTitle(englishNumEntity.type)
             binding.tvEnglish.text = englishNumEntity.type
