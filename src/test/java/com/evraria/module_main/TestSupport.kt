@@ -1,11 +1,15 @@
 package com.evraria.module_main
 
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.evraria.module_main.room.MainEnglishDataBase
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /**
@@ -59,3 +63,15 @@ fun queryValue(sql: String, vararg args: Any): String? =
 /** Writes to the app's database directly, before a screen reads it. */
 fun execute(sql: String, vararg args: Any) =
     MainEnglishDataBase.getDataBase().openHelper.writableDatabase.execSQL(sql, args)
+
+/** Records each player the app creates from now on; the app plays through the newest. */
+fun recordPlayers(): List<MediaPlayer> = mutableListOf<MediaPlayer>().also { players ->
+    ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+}
+
+/** Waits for the app's player to prepare and checks that it is playing url. */
+fun assertPlaying(players: List<MediaPlayer>, url: String) {
+    idleUntil { players.lastOrNull()?.isPlaying != false }
+    assertEquals(true, players.lastOrNull()?.isPlaying)
+    assertEquals(DataSource.toDataSource(url), shadowOf(players.last()).dataSource)
+}

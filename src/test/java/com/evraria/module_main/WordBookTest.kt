@@ -1,6 +1,5 @@
 package com.evraria.module_main
 
-import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
 import androidx.recyclerview.widget.RecyclerView
@@ -101,11 +100,12 @@ class WordBookTest {
         idleUntil { errors.adapter?.itemCount == 10 }
         val row = errors.rows().first()
         val word = (row.findViewById<View>(R.id.tvWord) as android.widget.TextView).text
+        val players = recordPlayers()
         for (type in 1..2) {
             val url = "https://dict.youdao.com/dictvoice?audio=$word&type=$type"
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(800, 0))
             row.findViewById<View>(if (type == 1) R.id.tvAudio1 else R.id.tvAudio2).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            assertPlaying(players, url)
         }
     }
 

@@ -47,7 +47,9 @@ class WordStudyTest {
 
         val url = "https://dict.youdao.com/dictvoice?audio=$first&type=2"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(800, 0))
+        val players = recordPlayers()
         activity.tap(R.id.tvAudio2)
+        assertPlaying(players, url)
 
         activity.tap(R.id.tvKnow)
         idleUntil { queryValue("SELECT study FROM language WHERE english = ?", first) == "1" }
