@@ -2,7 +2,6 @@ package com.evraria.module_main
 
 import android.app.Activity
 import android.graphics.Color
-import android.media.MediaPlayer
 import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
@@ -69,10 +68,10 @@ class ListeningTest {
     fun textPlaysPausesAndSeeks() {
         val mp3 = "https://www.example.com/listening/1.mp3"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mp3), ShadowMediaPlayer.MediaInfo(65_000, 0))
-        var player: MediaPlayer? = null
-        ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
+        val players = recordPlayers()
         val screen = open(EnglishListenerEntity(1, "A Day", "I read.\n我读书。\nWe sing.", mp3))
         val activity = screen.get()
+        val player = players.last()
 
         assertEquals(listOf("A Day"), screenTexts(activity.findViewById(R.id.titleBar)))
         val lines = lines(activity)
@@ -83,11 +82,11 @@ class ListeningTest {
         val progress = activity.findViewById<TextView>(R.id.tvProgress)
         idleUntil { maxProgress.text == "01:05" }
         assertEquals("00:00", progress.text)
-        assertEquals(false, player!!.isPlaying)
+        assertEquals(false, player.isPlaying)
 
         val audio = activity.findViewById<ImageView>(R.id.ivAudio)
         audio.performClick()
-        assertEquals(true, player!!.isPlaying)
+        assertEquals(true, player.isPlaying)
         assertEquals(R.drawable.ic_main_listener_play, audio.resource())
         idleUntil { progress.text == "00:02" }
 
@@ -95,10 +94,10 @@ class ListeningTest {
         seekBar.progress = 30_000
         shadowOf(seekBar).onSeekBarChangeListener.onStopTrackingTouch(seekBar)
         assertEquals("00:30", progress.text)
-        idleUntil { player!!.currentPosition in 30_000..31_000 }
+        idleUntil { player.currentPosition in 30_000..31_000 }
 
         audio.performClick()
-        assertEquals(false, player!!.isPlaying)
+        assertEquals(false, player.isPlaying)
         assertEquals(R.drawable.ic_main_listener_pause, audio.resource())
 
         screen.pause().stop().destroy()
