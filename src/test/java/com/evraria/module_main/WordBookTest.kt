@@ -2,6 +2,8 @@ package com.evraria.module_main
 
 import android.view.View
 import android.widget.SeekBar
+import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.lib_base.utils.MmkvUtils
 import com.evraria.module_main.activity.MainActivity
@@ -83,12 +85,17 @@ class WordBookTest {
         idleUntil { "3/12" in screenTexts(activity.window.decorView) }
         (viewWithText(openBooks(activity), "六级").parent as View).performClick()
         idleUntil { "六级" in screenTexts(activity.findViewById(R.id.cvNumber)) }
+        // Every book the header shows from now on; only the selected one may write it.
+        val headers = mutableListOf<String>()
+        activity.findViewById<TextView>(R.id.tvEnglish).doAfterTextChanged { headers += it.toString() }
 
         val row = viewWithText(openBooks(activity), "四级").parent as View
         row.findViewById<View>(R.id.tvReset).performClick()
         idleUntil { queryValue("SELECT stydy FROM englishnum WHERE id = ?", 1) == "0" }
         idleUntil { queryValue("SELECT count(*) FROM four WHERE study = 1") == "0" }
-        idleUntil { "0/12" in screenTexts(row) }
+        idleUntil { "0/12" in screenTexts(row) && "六级" in headers }
+        repeat(5) { idleUntil { true }; Thread.sleep(50) }
+        assertEquals(setOf("六级"), headers.toSet())
         assertEquals(listOf("六级", "0/12", "开始学习"), screenTexts(activity.findViewById(R.id.cvNumber)))
     }
 

@@ -33,7 +33,7 @@ class MainListenerFragment : BaseViewModelFragment<FragmentMainListenerBinding, 
         model.getLister()
         binding.rvListener.adapter = listenerAdapter
         binding.rvListener.layoutManager = LinearLayoutManager(requireContext())
-        model.listenerList.observe(this, Observer {
+        model.listenerList.observe(viewLifecycleOwner, Observer {
             listenerAdapter.refreshData(it as MutableList<EnglishListenerEntity>)
         })
         listenerAdapter.setOnListClickListener(object :

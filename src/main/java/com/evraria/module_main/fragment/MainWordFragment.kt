@@ -49,6 +49,8 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
 
     private var wordNum: LiveData<List<EnglishNumEntity>>? = null
 
+    private var errorList: LiveData<*>? = null
+
     /**
      * Built lazily on first use, after the fragment is attached, since it needs requireContext().
      * The same instance backs every bottom dialog, so its data is already loaded when a dialog
@@ -71,7 +73,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
         }
         // Every word book feeds the dialog list. Updates reach the adapter even while no dialog is
         // showing.
-        model.queryAll().observe(this) {
+        model.queryAll().observe(viewLifecycleOwner) {
             dialogWordAdapter.refreshData(it)
         }
 
@@ -116,9 +118,9 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
         // Falls back to book id 1 when nothing is stored. Expects at least one row for the id; on
         // an empty list it[0] throws IndexOutOfBoundsException.
         // Only the selected book may write the header, so the last book's observer goes.
-        wordNum?.removeObservers(this)
+        wordNum?.removeObservers(viewLifecycleOwner)
         wordNum = model.queryWordNum(MmkvUtils.get("WORD_TYPE_KEY", 1))
-        wordNum!!.observe(this) {
+        wordNum!!.observe(viewLifecycleOwner) {
             val englishNumEntity = it[0]
             binding.titleBar.setLeftTitle(englishNumEntity.type)
             binding.tvEnglish.text = englishNumEntity.type
@@ -151,13 +153,15 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
     private fun errorAdapter() {
         // Ids 2 to 7 pick a specific book. Any other value, including the default 1, falls through
         // to the else branch.
+        // Only the selected book may feed the list, so the last book's observer goes.
+        errorList?.removeObservers(viewLifecycleOwner)
         when(MmkvUtils.get("WORD_TYPE_KEY", 1)){
             2 -> {
                 val wordSixErrorAdapter = MainWordSixErrorAdapter(requireContext())
                 // Each call builds a new adapter and replaces the one the list showed before.
                 binding.rvError.adapter = wordSixErrorAdapter
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
-                model.querySixWordError().observe(this) {
+                model.querySixWordError().also { errorList = it }.observe(viewLifecycleOwner) {
                     // On an empty result the list keeps whatever it showed last.
                     if (it.size <= 0) return@observe
                     // Example: 25 wrong words leave the first 10, in query order.
@@ -170,7 +174,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                 val wordToeflErrorAdapter = MainWordToeflErrorAdapter(requireContext())
                 binding.rvError.adapter = wordToeflErrorAdapter
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
-                model.queryForeignWordError().observe(this) {
+                model.queryForeignWordError().also { errorList = it }.observe(viewLifecycleOwner) {
                     if (it.size <= 0) return@observe
                     val englishSixEntityList: MutableList<EnglishToeflEntity> = it.take(10) as MutableList<EnglishToeflEntity>
                     wordToeflErrorAdapter.refreshData(englishSixEntityList)
@@ -181,7 +185,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                 val wordIeltsErrorAdapter = MainWordIeltsErrorAdapter(requireContext())
                 binding.rvError.adapter = wordIeltsErrorAdapter
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
-                model.queryYaSiWordError().observe(this) {
+                model.queryYaSiWordError().also { errorList = it }.observe(viewLifecycleOwner) {
                     if (it.size <= 0) return@observe
                     val englishSixEntityList: MutableList<EnglishIeltsEntity> = it.take(10) as MutableList<EnglishIeltsEntity>
                     wordIeltsErrorAdapter.refreshData(englishSixEntityList)
@@ -192,7 +196,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                 val wordProfessFourErrorAdapter = MainWordProfessFourErrorAdapter(requireContext())
                 binding.rvError.adapter = wordProfessFourErrorAdapter
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
-                model.queryEngFourWordError().observe(this) {
+                model.queryEngFourWordError().also { errorList = it }.observe(viewLifecycleOwner) {
                     if (it.size <= 0) return@observe
                     val englishSixEntityList: MutableList<EnglishProfessionFourEntity> = it.take(10) as MutableList<EnglishProfessionFourEntity>
                     wordProfessFourErrorAdapter.refreshData(englishSixEntityList)
@@ -203,7 +207,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                 val wordProfessionEightErrorAdapter = MainWordProfessionEightErrorAdapter(requireContext())
                 binding.rvError.adapter = wordProfessionEightErrorAdapter
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
-                model.queryEngEightWordError().observe(this) {
+                model.queryEngEightWordError().also { errorList = it }.observe(viewLifecycleOwner) {
                     if (it.size <= 0) return@observe
                     val englishSixEntityList: MutableList<EnglishProfessionEightEntity> = it.take(10) as MutableList<EnglishProfessionEightEntity>
                     wordProfessionEightErrorAdapter.refreshData(englishSixEntityList)
@@ -214,7 +218,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                 val wordPostgraduateErrorAdapter = MainWordPostgraduateErrorAdapter(requireContext())
                 binding.rvError.adapter = wordPostgraduateErrorAdapter
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
-                model.queryYanWordError().observe(this) {
+                model.queryYanWordError().also { errorList = it }.observe(viewLifecycleOwner) {
                     if (it.size <= 0) return@observe
                     val englishSixEntityList: MutableList<EnglishPostgraduateEntity> = it.take(10) as MutableList<EnglishPostgraduateEntity>
                     wordPostgraduateErrorAdapter.refreshData(englishSixEntityList)
@@ -225,7 +229,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                 val wordFourErrorAdapter = MainWordFourErrorAdapter(requireContext())
                 binding.rvError.adapter = wordFourErrorAdapter
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
-                model.queryFourError().observe(this) {
+                model.queryFourError().also { errorList = it }.observe(viewLifecycleOwner) {
                     if (it.size <= 0) return@observe
                     val englishSixEntityList: MutableList<EnglishFourEntity> = it.take(10) as MutableList<EnglishFourEntity>
                     wordFourErrorAdapter.refreshData(englishSixEntityList)

@@ -75,9 +75,9 @@ interface MainEnglishDao {
     fun updateForeign()
 
     /**
-     * The row must match both the level and the id; an id from another level changes nothing.
+     * Sets the studied count of the book whose id is type; reset passes 0.
      */
-    @Query("UPDATE englishNum Set isStudy = 'true' where englishState = :type and id = :number")
+    @Query("UPDATE englishnum SET stydy = :number WHERE id = :type")
     fun updateWordNum(type: Int,number: Int)
 
     @Query(value = "select *from peoplefour_yuan")

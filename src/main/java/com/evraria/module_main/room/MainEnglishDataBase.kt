@@ -42,8 +42,8 @@ abstract class MainEnglishDataBase: RoomDatabase() {
             var base = instance
             if (base == null){
                 synchronized(this){
-                    // Prepopulated from the bundled asset database
-                    base =Room.databaseBuilder(BaseApplication.getApplication(),MainEnglishDataBase::class.java,
+                    // Built by another thread meanwhile, or prepopulated from the bundled asset database
+                    base = instance ?: Room.databaseBuilder(BaseApplication.getApplication(),MainEnglishDataBase::class.java,
                             RoomDataName).createFromAsset(RoomDataName).build()
                     instance = base
                 }
