@@ -94,6 +94,7 @@ class WordBookTest {
         idleUntil { queryValue("SELECT stydy FROM englishnum WHERE id = ?", 1) == "0" }
         idleUntil { queryValue("SELECT count(*) FROM four WHERE study = 1") == "0" }
         idleUntil { "0/12" in screenTexts(row) && "六级" in headers }
+        // A stale book's observer would write right after the selected one: give it time to land.
         repeat(5) { idleUntil { true }; Thread.sleep(50) }
         assertEquals(setOf("六级"), headers.toSet())
         assertEquals(listOf("六级", "0/12", "开始学习"), screenTexts(activity.findViewById(R.id.cvNumber)))
