@@ -30,7 +30,7 @@ class MainListenerFragment : BaseViewModelFragment<FragmentMainListenerBinding, 
     override fun initView(view: View) {
         // The load starts before the observer is attached; LiveData still hands the latest value
         // to an observer added afterwards, so the result is not lost.
-        model.getLister()
+        model.getListener()
         binding.rvListener.adapter = listenerAdapter
         binding.rvListener.layoutManager = LinearLayoutManager(requireContext())
         model.listenerList.observe(viewLifecycleOwner, Observer {

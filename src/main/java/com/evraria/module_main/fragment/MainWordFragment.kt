@@ -81,10 +81,10 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
             override fun itemClick(view: View, position: Int, data: EnglishNumEntity) {
                 when (view.id) {
                     R.id.clRoot -> {
-                        // The stored id is read by initDate and errorAdapter, so it must be saved
+                        // The stored id is read by initData and errorAdapter, so it must be saved
                         // before they run.
                         MmkvUtils.save("WORD_TYPE_KEY", data.id)
-                        initDate()
+                        initData()
                         errorAdapter()
                         dialog?.dismiss()
                     }
@@ -99,7 +99,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
             }
         })
 
-        initDate()
+        initData()
         binding.titleBar.setOnTitleBarListener (object : OnTitleBarListener{
             override fun onRightClick(titleBar: TitleBar?) {
                 bottomDialog()
@@ -114,7 +114,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
         }
     }
 
-    private fun initDate() {
+    private fun initData() {
         // Falls back to book id 1 when nothing is stored. Expects at least one row for the id; on
         // an empty list it[0] throws IndexOutOfBoundsException.
         // Only the selected book may write the header, so the last book's observer goes.

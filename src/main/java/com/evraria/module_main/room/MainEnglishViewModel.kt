@@ -196,7 +196,7 @@ class MainEnglishViewModel(val dao: MainEnglishDao) : BaseViewModel() {
     }
 
     //获取所有listener
-    fun getLister(): Job = launch {
+    fun getListener(): Job = launch {
         val list = dao.queryListener()
         // postValue can be called off the main thread; if it is called again before delivery,
         // observers get only the latest list.
