@@ -22,8 +22,7 @@ class MainMoreErrorActivity : BaseViewModelActivity<ActivityMainMoreErrorBinding
         // The factory is needed because the view model takes the dao as a constructor argument;
         // scoping the provider to this activity keeps one instance across configuration changes.
         val factory = WidgetViewModelFactory(MainEnglishDataBase.getDataBase().dao())
-        val viewModel = ViewModelProvider(this, factory)[MainEnglishViewModel::class.java]
-        return viewModel
+        return ViewModelProvider(this, factory)[MainEnglishViewModel::class.java]
     }
 
     override fun createViewBinding(): ActivityMainMoreErrorBinding {

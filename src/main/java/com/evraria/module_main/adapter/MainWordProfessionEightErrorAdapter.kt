@@ -30,12 +30,10 @@ class MainWordProfessionEightErrorAdapter(context: Context) :
         // Listeners are replaced on each bind, so a recycled row plays the word it currently
         // shows. The two buttons differ only in type.
         binding.tvAudio1.setOnClickListener {
-            val word = "https://dict.youdao.com/dictvoice?audio=" + entity.english + "&type=1"
-            MediaPlayerUtils.audioPrepare(word)
+            MediaPlayerUtils.audioPrepare("https://dict.youdao.com/dictvoice?audio=${entity.english}&type=1")
         }
         binding.tvAudio2.setOnClickListener {
-            val word = "https://dict.youdao.com/dictvoice?audio=" + entity.english + "&type=2"
-            MediaPlayerUtils.audioPrepare(word)
+            MediaPlayerUtils.audioPrepare("https://dict.youdao.com/dictvoice?audio=${entity.english}&type=2")
         }
     }
 }

@@ -30,12 +30,10 @@ class MainWordSixErrorAdapter(context: Context) :
         // Rebinding replaces both listeners, so a recycled row never plays a previous entity's
         // word. Only the type parameter differs between the buttons.
         binding.tvAudio1.setOnClickListener {
-            val word = "https://dict.youdao.com/dictvoice?audio=" + entity.english + "&type=1"
-            MediaPlayerUtils.audioPrepare(word)
+            MediaPlayerUtils.audioPrepare("https://dict.youdao.com/dictvoice?audio=${entity.english}&type=1")
         }
         binding.tvAudio2.setOnClickListener {
-            val word = "https://dict.youdao.com/dictvoice?audio=" + entity.english + "&type=2"
-            MediaPlayerUtils.audioPrepare(word)
+            MediaPlayerUtils.audioPrepare("https://dict.youdao.com/dictvoice?audio=${entity.english}&type=2")
         }
     }
 }

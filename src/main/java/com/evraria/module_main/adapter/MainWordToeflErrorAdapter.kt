@@ -30,12 +30,10 @@ class MainWordToeflErrorAdapter(context: Context) :
         // Both listeners are set anew on every bind, so recycled rows play their current word. The
         // buttons differ only in type.
         binding.tvAudio1.setOnClickListener {
-            val word = "https://dict.youdao.com/dictvoice?audio=" + entity.english + "&type=1"
-            MediaPlayerUtils.audioPrepare(word)
+            MediaPlayerUtils.audioPrepare("https://dict.youdao.com/dictvoice?audio=${entity.english}&type=1")
         }
         binding.tvAudio2.setOnClickListener {
-            val word = "https://dict.youdao.com/dictvoice?audio=" + entity.english + "&type=2"
-            MediaPlayerUtils.audioPrepare(word)
+            MediaPlayerUtils.audioPrepare("https://dict.youdao.com/dictvoice?audio=${entity.english}&type=2")
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.evraria.module_main.data
 
-import kotlin.collections.mutableListOf
-
 /**
  * Each Triple is a title, a video id and a cover image address, in list order. The list is a
  * mutable top-level value, so any change is visible to every reader.

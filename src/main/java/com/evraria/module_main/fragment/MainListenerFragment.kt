@@ -34,7 +34,7 @@ class MainListenerFragment : BaseViewModelFragment<FragmentMainListenerBinding, 
         binding.rvListener.adapter = listenerAdapter
         binding.rvListener.layoutManager = LinearLayoutManager(requireContext())
         model.listenerList.observe(viewLifecycleOwner, Observer {
-            listenerAdapter.refreshData(it as MutableList<EnglishListenerEntity>)
+            listenerAdapter.refreshData(it)
         })
         listenerAdapter.setOnListClickListener(object :
                 BaseRvAdapter.OnListClickListener<EnglishListenerEntity> {

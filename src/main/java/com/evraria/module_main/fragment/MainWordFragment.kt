@@ -24,14 +24,7 @@ import com.evraria.module_main.adapter.MainWordProfessionEightErrorAdapter
 import com.evraria.module_main.adapter.MainWordSixErrorAdapter
 import com.evraria.module_main.adapter.MainWordToeflErrorAdapter
 import com.evraria.module_main.databinding.FragmentMainWordBinding
-import com.evraria.module_main.entity.EnglishFourEntity
-import com.evraria.module_main.entity.EnglishIeltsEntity
 import com.evraria.module_main.entity.EnglishNumEntity
-import com.evraria.module_main.entity.EnglishPostgraduateEntity
-import com.evraria.module_main.entity.EnglishProfessionEightEntity
-import com.evraria.module_main.entity.EnglishProfessionFourEntity
-import com.evraria.module_main.entity.EnglishSixEntity
-import com.evraria.module_main.entity.EnglishToeflEntity
 import com.evraria.module_main.room.MainEnglishDataBase
 import com.evraria.module_main.room.MainEnglishViewModel
 import com.evraria.module_main.room.WidgetViewModelFactory
@@ -165,8 +158,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                     // On an empty result the list keeps whatever it showed last.
                     if (it.size <= 0) return@observe
                     // Example: 25 wrong words leave the first 10, in query order.
-                    val englishSixEntityList: MutableList<EnglishSixEntity> = it.take(10) as MutableList<EnglishSixEntity>
-                    wordSixErrorAdapter.refreshData(englishSixEntityList)
+                    wordSixErrorAdapter.refreshData(it.take(10))
                 }
             }
 
@@ -176,8 +168,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
                 model.queryForeignWordError().also { errorList = it }.observe(viewLifecycleOwner) {
                     if (it.size <= 0) return@observe
-                    val englishSixEntityList: MutableList<EnglishToeflEntity> = it.take(10) as MutableList<EnglishToeflEntity>
-                    wordToeflErrorAdapter.refreshData(englishSixEntityList)
+                    wordToeflErrorAdapter.refreshData(it.take(10))
                 }
             }
 
@@ -187,8 +178,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
                 model.queryYaSiWordError().also { errorList = it }.observe(viewLifecycleOwner) {
                     if (it.size <= 0) return@observe
-                    val englishSixEntityList: MutableList<EnglishIeltsEntity> = it.take(10) as MutableList<EnglishIeltsEntity>
-                    wordIeltsErrorAdapter.refreshData(englishSixEntityList)
+                    wordIeltsErrorAdapter.refreshData(it.take(10))
                 }
             }
 
@@ -198,8 +188,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
                 model.queryEngFourWordError().also { errorList = it }.observe(viewLifecycleOwner) {
                     if (it.size <= 0) return@observe
-                    val englishSixEntityList: MutableList<EnglishProfessionFourEntity> = it.take(10) as MutableList<EnglishProfessionFourEntity>
-                    wordProfessFourErrorAdapter.refreshData(englishSixEntityList)
+                    wordProfessFourErrorAdapter.refreshData(it.take(10))
                 }
             }
 
@@ -209,8 +198,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
                 model.queryEngEightWordError().also { errorList = it }.observe(viewLifecycleOwner) {
                     if (it.size <= 0) return@observe
-                    val englishSixEntityList: MutableList<EnglishProfessionEightEntity> = it.take(10) as MutableList<EnglishProfessionEightEntity>
-                    wordProfessionEightErrorAdapter.refreshData(englishSixEntityList)
+                    wordProfessionEightErrorAdapter.refreshData(it.take(10))
                 }
             }
 
@@ -220,8 +208,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
                 model.queryYanWordError().also { errorList = it }.observe(viewLifecycleOwner) {
                     if (it.size <= 0) return@observe
-                    val englishSixEntityList: MutableList<EnglishPostgraduateEntity> = it.take(10) as MutableList<EnglishPostgraduateEntity>
-                    wordPostgraduateErrorAdapter.refreshData(englishSixEntityList)
+                    wordPostgraduateErrorAdapter.refreshData(it.take(10))
                 }
             }
 
@@ -231,8 +218,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
                 binding.rvError.layoutManager = LinearLayoutManager(requireContext())
                 model.queryFourError().also { errorList = it }.observe(viewLifecycleOwner) {
                     if (it.size <= 0) return@observe
-                    val englishSixEntityList: MutableList<EnglishFourEntity> = it.take(10) as MutableList<EnglishFourEntity>
-                    wordFourErrorAdapter.refreshData(englishSixEntityList)
+                    wordFourErrorAdapter.refreshData(it.take(10))
                 }
             }
         }
