@@ -48,7 +48,7 @@ class MainListenerTextActivity :
             textAdapter.refreshData(list)
         }
         MediaPlayerUtils.setMediaPlayerListener(object : MediaPlayerUtils.MediaPlayerCallBack {
-            override fun starBuffer() {
+            override fun startBuffer() {
             }
 
             override fun buffering(percent: Int) {

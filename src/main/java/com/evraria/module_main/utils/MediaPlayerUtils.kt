@@ -28,7 +28,7 @@ object MediaPlayerUtils {
         handler.removeCallbacks(progress)
         val player = mediaPlayer ?: MediaPlayer().also { mediaPlayer = it }
         player.reset()
-        callBack?.starBuffer()
+        callBack?.startBuffer()
         player.setOnBufferingUpdateListener { _, percent -> callBack?.buffering(percent) }
         player.setOnPreparedListener {
             callBack?.prepared(it)
@@ -77,7 +77,7 @@ object MediaPlayerUtils {
     }
 
     interface MediaPlayerCallBack {
-        fun starBuffer()
+        fun startBuffer()
         fun buffering(percent: Int)
         fun prepared(mediaPlayer: MediaPlayer)
         fun startPlay(progress: Int)
