@@ -112,8 +112,7 @@ class MainWordFragment : BaseViewModelFragment<FragmentMainWordBinding, MainEngl
         // an empty list it[0] throws IndexOutOfBoundsException.
         // Only the selected book may write the header, so the last book's observer goes.
         wordNum?.removeObservers(viewLifecycleOwner)
-        wordNum = model.queryWordNum(MmkvUtils.get("WORD_TYPE_KEY", 1))
-        wordNum!!.observe(viewLifecycleOwner) {
+        model.queryWordNum(MmkvUtils.get("WORD_TYPE_KEY", 1)).also { wordNum = it }.observe(viewLifecycleOwner) {
             val englishNumEntity = it[0]
             binding.titleBar.setLeftTitle(englishNumEntity.type)
             binding.tvEnglish.text = englishNumEntity.type
